@@ -68,10 +68,18 @@ public final class ModCrafting {
 		if(Config.enableTorches) {
 			// Each charcoal yields one torch and each coke yields two, in both cases with the
 			// stick below the fuel.
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 1), "X", "#", 'X', ModItems.cactusCharcoal, '#', Items.field_151055_y);
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 1), "X", "#", 'X', ModItems.sugarCharcoal, '#', Items.field_151055_y);
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 2), "X", "#", 'X', ModItems.cactusCoke, '#', Items.field_151055_y);
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 2), "X", "#", 'X', ModItems.sugarCoke, '#', Items.field_151055_y);
+			if(ModItems.cactusCharcoal != null) {
+				GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 1), "X", "#", 'X', ModItems.cactusCharcoal, '#', Items.field_151055_y);
+			}
+			if(ModItems.sugarCharcoal != null) {
+				GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 1), "X", "#", 'X', ModItems.sugarCharcoal, '#', Items.field_151055_y);
+			}
+			if(ModItems.cactusCoke != null) {
+				GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 2), "X", "#", 'X', ModItems.cactusCoke, '#', Items.field_151055_y);
+			}
+			if(ModItems.sugarCoke != null) {
+				GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 2), "X", "#", 'X', ModItems.sugarCoke, '#', Items.field_151055_y);
+			}
 		}
 	}
 }

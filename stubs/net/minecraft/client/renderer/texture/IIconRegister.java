@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IIconRegister.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.IIcon;
+public interface IIconRegister {
+	IIcon func_94245_a(String texture);
+}

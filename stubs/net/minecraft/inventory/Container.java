@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.inventory;
+public class Container {}
