@@ -78,7 +78,7 @@ public final class Extracoal {
 	 */
 	@Mod.EventHandler
 	public void postInit(final FMLPostInitializationEvent e) {
-		if(Loader.isModLoaded("NotEnoughItems")) {
+		if(Loader.isModLoaded("NotEnoughItems") && Config.enableCokeOven) {
 			API.hideItem(new ItemStack(ModBlocks.cokeOven_on));
 		}
 		if(Loader.isModLoaded("Railcraft")) {

@@ -68,8 +68,8 @@ public class ExtracoalTest {
 		final File file = new File(folder.getRoot(), "extracoal.cfg");
 		final String written = new String(Files.readAllBytes(file.toPath()));
 		assertEquals(23, count(written, "\\w="));
-		Files.write(file.toPath(), written.replaceAll("(SugarCoke|CactusCharcoal)=true", "$1=false").replace("CactusCoke=800", "CactusCoke=1000").getBytes());
-		assertFalse(load("Railcraft ImmersiveEngineering").matches("(?s).*(item.extracoal.sugar_coke|item.extracoal.cactus_charcoal|null).*"));
+		Files.write(file.toPath(), written.replaceAll("(SugarCoke|CactusCharcoal|Oven)=true", "$1=false").replace("CactusCoke=800", "CactusCoke=1000").getBytes());
+		assertFalse(load("Railcraft ImmersiveEngineering NotEnoughItems").matches("(?s).*(item.extracoal.(sugar_coke|cactus_charcoal)|null|hideItem).*"));
 		assertEquals(1000, GameRegistry.getFuelValue(new ItemStack(ModItems.cactusCoke)));
 		assertEquals("item.extracoal.dummy_coal", "" + Extracoal.tabExtracoal.func_78016_d());
 	}
